@@ -23,6 +23,7 @@ public class poolpartyforgirlsTest {
         assertEquals("YOUR_INTERSTITIAL_ID", game.interstitialId);
         assertEquals("YOUR_ADMOB_ID", game.bannerId);
         assertEquals(Gravity.BOTTOM, game.bannerGravity);
+        assertSame(game, poolpartyforgirls.getAd());
         assertSame(game, poolpartyforgirls.getInstance());
     }
 
