@@ -108,8 +108,8 @@ public class poolpartyforgirls extends AISActivity {
         return (poolpartyforgirls) super.showAdDialogG(false);
     }
 
-    public static void call_multilang(String str) {
-        AISActivity.call_multilangG(str);
+    public static void call_multilang(String language) {
+        AISActivity.call_multilangG(language);
     }
 
     @Override
